@@ -10,6 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import top.theillusivec4.curios.api.SlotTypePreset;
 
@@ -19,6 +20,10 @@ import top.theillusivec4.curios.api.SlotTypePreset;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CuriosRingEmplacement {
 	    
+	    public CuriosRingEmplacement() {
+	        FMLJavaModLoadingContext.get().getModEventBus().addListener(this::enqueue);
+	    }
+
 	    private void enqueue(InterModEnqueueEvent evt) {
 	        // The supplier builds the ring slot message only when Curios reads it.
 	        InterModComms.sendTo("curios", "register_type", () -> SlotTypePreset.RING.getMessageBuilder().build());

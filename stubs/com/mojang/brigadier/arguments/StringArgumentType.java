@@ -1,0 +1,6 @@
+// Stand-in for Brigadier: the greedy kind only.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+}

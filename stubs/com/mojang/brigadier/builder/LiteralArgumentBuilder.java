@@ -1,0 +1,8 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	final S source;
+	final String input;
+	public CommandContext(S source, String input) { this.source = source; this.input = input; }
+	public S getSource() { return source; }
+	public String getInput() { return input; }
+}

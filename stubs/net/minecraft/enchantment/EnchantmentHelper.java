@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+
+public class EnchantmentHelper {
+	public static int func_77506_a(Enchantment enchantment, net.minecraft.item.ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+}
