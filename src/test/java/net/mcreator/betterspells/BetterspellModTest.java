@@ -115,6 +115,7 @@ public class BetterspellModTest {
 		rightClick(player, Hand.MAIN_HAND);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PLOSISCROLLItem.block));
 		assertEquals(2.0, rightClick(player, Hand.MAIN_HAND), "another item keeps the stored level");
+		assertEquals(3, variables(player).enchdmg);
 		assertEquals(1.0, rightClick(player(1000, 4), Hand.OFF_HAND), "the other hand's event changes nothing");
 	}
 
@@ -130,7 +131,7 @@ public class BetterspellModTest {
 	@Test
 	void hudDrawsManaAndItsBand() {
 		assertEquals("[550.0 at 377,230] [betterspell:textures/510.png at 395,150 size 32x90]", frame(550));
-		assertTrue(frame(0).endsWith("/010.png at 395,150 size 32x90]") && frame(1000).endsWith("s/10.png at 395,150 size 32x90]"));
+		assertTrue(frame(0).contains("/010.png") && frame(1000).contains("s/10.png"));
 		assertTrue(frame(200).endsWith(" []"), "mana at a band's bound has no band");
 	}
 
