@@ -7,6 +7,7 @@ public class RenderSystem {
 	public static void disableDepthTest() { }
 	public static void enableDepthTest() { }
 	public static void depthMask(boolean flag) { }
+	public static void enableBlend() { }
 	public static void blendFuncSeparate(SourceFactor srcFactor, DestFactor dstFactor, SourceFactor srcFactorAlpha, DestFactor dstFactorAlpha) { }
 	public static void color4f(float red, float green, float blue, float alpha) { }
 	public static void disableAlphaTest() { }

@@ -39,7 +39,6 @@ public class StandInLoader {
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new net.minecraftforge.event.RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
-		// Holders are static final, so Forge too writes them through Unsafe.
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);

@@ -68,6 +68,7 @@ public class ManaOVEROverlay {
 			// textures untinted.
 			RenderSystem.disableDepthTest();
 			RenderSystem.depthMask(false);
+			RenderSystem.enableBlend();
 			RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE,
 					GlStateManager.DestFactor.ZERO);
 			RenderSystem.color4f(1, 1, 1, 1);
