@@ -90,57 +90,46 @@ public class ManaOVEROverlay {
 					// The texture must be bound before the blit, because the blit draws whatever
 					// is bound.
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/010.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana110Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/110.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana210Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/210.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana3Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/310.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana4Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/410.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana5Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/510.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana6Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/610.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana7Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/710.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana8Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/810.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana9Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/910.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana10Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/10.png"));
-					IngameGui field_71456_v = Minecraft.func_71410_x().field_71456_v;
 					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
 				}
 			}
