@@ -46,22 +46,12 @@ public class ManaOVEROverlay {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 			int w = event.getWindow().func_198107_o();
 			int h = event.getWindow().func_198087_p();
-			int posX = w / 2;
-			int posY = h / 2;
-			// These defaults stay null and zero when there is no client player.
-			World _world = null;
-			double _x = 0, _y = 0, _z = 0;
+			// The world stays null when there is no client player.
+			World world = null;
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
+				world = entity.field_70170_p;
 			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 
 			// Depth test and depth writes are off so the HUD is drawn over everything. Colour uses
 			// standard alpha blending, alpha comes from the source, and white colour leaves the
