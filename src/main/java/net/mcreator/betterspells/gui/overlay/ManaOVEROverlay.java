@@ -72,7 +72,7 @@ public class ManaOVEROverlay {
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 						"" + entity.getCapability(BetterspellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new BetterspellModVariables.PlayerVariables()).mana + "",
-						w - 0 - 50, h - 0 - 10, -16777012);
+						w - 50, h - 10, -16777012);
 				// Every band draws a whole 32x90 texture in the same bottom-right spot, at (w -
 				// 32, h - 90). If several bands match in one frame, the later one covers the
 				// earlier.
@@ -80,47 +80,47 @@ public class ManaOVEROverlay {
 					// The texture must be bound before the blit, because the blit draws whatever
 					// is bound.
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/010.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana110Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/110.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana210Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/210.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana3Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/310.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana4Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/410.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana5Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/510.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana6Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/610.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana7Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/710.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana8Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/810.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana9Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/910.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 				if (Mana10Procedure.executeProcedure(ImmutableMap.of("entity", entity, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("betterspell:textures/10.png"));
-					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32 - 0, h - 90 - 0, 0, 0, 32, 90, 32, 90);
+					IngameGui.func_238463_a_(event.getMatrixStack(), w - 32, h - 90, 0, 0, 32, 90, 32, 90);
 				}
 			}
 			// Depth, alpha test and colour are put back so later overlay elements start from the
