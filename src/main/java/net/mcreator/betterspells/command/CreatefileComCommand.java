@@ -30,9 +30,6 @@ public class CreatefileComCommand {
 	}
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// When the source gives no entity, a fake player for this world stands in.
 		if (entity == null)
