@@ -17,10 +17,9 @@ import net.minecraftforge.fml.loading.FMLPaths;
  */
 public class CreateFILEProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		File file = new File("");
 		// The child name starts with a separator, so the path resolves to <game
 		// dir>/config/BetterSpells-Config.json.
-		file = new File(FMLPaths.GAMEDIR.get().toString() + "" + "/config/", File.separator + "BetterSpells-Config.json");
+		File file = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "BetterSpells-Config.json");
 		if (!file.exists()) {
 			try {
 				file.createNewFile();
