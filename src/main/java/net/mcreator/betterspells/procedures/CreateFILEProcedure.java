@@ -27,12 +27,12 @@ public class CreateFILEProcedure {
 				exception.printStackTrace();
 			}
 		}
-		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
-		JsonObject gson = new JsonObject();
-		gson.addProperty("Maximum mana", "9999");
+		Gson gson = new GsonBuilder().setPrettyPrinting().create();
+		JsonObject json = new JsonObject();
+		json.addProperty("Maximum mana", "9999");
 		try {
 			FileWriter filefw = new FileWriter(file);
-			filefw.write(mainGSONBuilderVariable.toJson(gson));
+			filefw.write(gson.toJson(json));
 			filefw.close();
 		} catch (IOException exception) {
 			exception.printStackTrace();
