@@ -31,9 +31,9 @@ public class CreateFILEProcedure {
 		JsonObject json = new JsonObject();
 		json.addProperty("Maximum mana", "9999");
 		try {
-			FileWriter filefw = new FileWriter(file);
-			filefw.write(gson.toJson(json));
-			filefw.close();
+			FileWriter writer = new FileWriter(file);
+			writer.write(gson.toJson(json));
+			writer.close();
 		} catch (IOException exception) {
 			exception.printStackTrace();
 		}
